@@ -32,9 +32,9 @@ public class ImagesGand extends AppCompatActivity {
         // Index into myImageArray from the launching intent; 1 when the extra is absent. It must
         // be 0 to 2, or the array lookup below throws.
         final int imageIndex = intent.getIntExtra("com.renlerio.WallpeperImages", 1);
-        imageView = (ImageView) findViewById(R.id.imageView);
-        setBackGround = (ImageButton) findViewById(R.id.imageButton);
-        share = (ImageButton) findViewById(R.id.imageButton2);
+        imageView = findViewById(R.id.imageView);
+        setBackGround = findViewById(R.id.imageButton);
+        share = findViewById(R.id.imageButton2);
         imageView.setImageResource(myImageArray[imageIndex]);
 
         setBackGround.setOnClickListener(new View.OnClickListener() {
